@@ -1,0 +1,6 @@
+package net.mcreator.degonenchantmentjerk.enchantment;
+
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class ExplosivebackjerkEnchantment extends Enchantment {
+}
